@@ -1,0 +1,7 @@
+Greeter {
+    init     ( @ * ^ )
+    speak    ( * + [ >* <- ] ^ )
+    toString ( @ ^ )
+    quiet    _
+}
+Speaker { ! }
