@@ -20,7 +20,8 @@ public class Outline {
     public static void main(String[] args) throws IOException {
         CharStream input = CharStreams.fromPath(Path.of(args[0]));
         if (args[0].endsWith(".bm")) {
-            BrainMapParser parser = new BrainMapParser(new CommonTokenStream(new BrainMapLexer(input)));
+            BrainMapParser parser =
+                    new BrainMapParser(new CommonTokenStream(new BrainMapLexer(input)));
             ParseTreeWalker.DEFAULT.walk(new MapOutline(), parser.program());
         } else {
             BrainfrickParser parser =

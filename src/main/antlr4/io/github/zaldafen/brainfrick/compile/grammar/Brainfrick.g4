@@ -13,7 +13,7 @@ clazz
     | '_'                 # skipClass
     ;
 
-/** A slot keeps its position so that it lines up with the map's method of the same index. */
+/** An abstract or skipped method is still a slot, so the methods after it keep their positions. */
 methodSlot
     : method # actualMethod
     | '!'    # abstractMethod
